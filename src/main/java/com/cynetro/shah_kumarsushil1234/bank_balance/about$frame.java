@@ -101,7 +101,7 @@ public class about$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (obj instanceof about) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = proc;
                     callContext.pc = 1;
@@ -143,7 +143,7 @@ public class about$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (obj instanceof about) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = proc;
                     callContext.pc = 1;
@@ -347,13 +347,13 @@ public class about$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof about) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;
@@ -369,21 +369,20 @@ public class about$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof about) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // The fourth value is stored without a type check. Its conversion to
-                            // Object[] happens only in apply4, which reports a WrongType for
-                            // position 4 if it fails.
+                        // The third value is stored without a type check: apply4 takes any
+                        // value other than Boolean.FALSE as true.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = proc;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -155,7 +155,7 @@ public class view$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      if ((paramObject instanceof view))
+      if ((paramObject instanceof Throwable))
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -177,7 +177,7 @@ public class view$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof view))
+      if ((paramObject instanceof Bundle))
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -501,36 +501,36 @@ public class view$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if ((paramObject1 instanceof view))
+      if ((paramObject1 instanceof Component))
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           callContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          callContext.value3 = paramObject3;
+          if ((paramObject4 instanceof Object[]))
           {
-            callContext.value3 = paramObject3;
             callContext.value4 = paramObject4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
       return -786431;
     case 15:
-      if ((paramObject1 instanceof view))
+      if ((paramObject1 instanceof Component))
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           callContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             callContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               callContext.value4 = paramObject4;
               callContext.proc = moduleMethod;

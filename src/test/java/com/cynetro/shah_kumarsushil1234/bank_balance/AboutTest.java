@@ -7,13 +7,16 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -68,7 +71,11 @@ public class AboutTest {
         assertTrue(screen.isFinishing());
         WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 4, "add-to-form-environment", 8194).applyN(new Object[] {"answer", 1}));
         assertTrue(refused.getMessage().contains("add-to-form-environment"));
-        assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 15, "dispatchEvent", 16388).applyN(new Object[] {screen, screen, "about", "Initialize"}));
+        assertEquals(0, screen.frame.match1(new ModuleMethod(screen.frame, 2, "onCreate", 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(screen.frame, 14, "process-exception", 4097).applyN(new Object[] {new RuntimeException("failed")});
+        assertEquals("java.lang.RuntimeException: failed", ShadowToast.getTextOfLatestToast());
+        assertSame(Values.empty, new ModuleMethod(screen.frame, 16, "dispatchGenericEvent", 16388).applyN(new Object[] {screen, "BackPressed", true, new Object[0]}));
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 15, "dispatchEvent", 16388).applyN(new Object[] {screen, "about", "BackPressed", new Object[0]}));
     }
 
     @Test

@@ -2,14 +2,20 @@ package com.cynetro.shah_kumarsushil1234.bank_balance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +90,17 @@ public class ViewTest {
     public void titleBarBackArrowClosesTheScreen() {
         assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void formRuntimeProceduresReachTheForm() throws Throwable {
+        assertEquals(0, screen.frame.match1(new ModuleMethod(screen.frame, 2, "onCreate", 4097), new Bundle(), new CallContext()));
+        new ModuleMethod(screen.frame, 14, "process-exception", 4097).applyN(new Object[] {new RuntimeException("failed")});
+        assertEquals("java.lang.RuntimeException: failed", ShadowToast.getTextOfLatestToast());
+        assertSame(Values.empty, new ModuleMethod(screen.frame, 16, "dispatchGenericEvent", 16388).applyN(new Object[] {screen.Button1, "Click", true, new Object[0]}));
+        webView.loadUrl("http://localhost/b");
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 15, "dispatchEvent", 16388).applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
+        assertEquals(START, web.getLastLoadedUrl());
     }
 
     private void pressBack() {
