@@ -33,12 +33,10 @@ public class about$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2:
-                about about = this.$main;
                 try {
                     // A null argument passes this cast unchanged and reaches onCreate as null.
                     // Only a non-null value of another type raises the ClassCastException below.
-                    Bundle bundle = (Bundle) obj;
-                    about.onCreate(bundle);
+                    this.$main.onCreate((Bundle) obj);
                     // Methods without a result return Values.empty rather than null, so the caller
                     // gets zero values.
                     return Values.empty;
@@ -51,16 +49,14 @@ public class about$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                about about2 = this.$main;
                 try {
-                    return about2.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                about about3 = this.$main;
                 try {
-                    if (about3.isBoundInFormEnvironment((Symbol) obj)) {
+                    if (this.$main.isBoundInFormEnvironment((Symbol) obj)) {
                         bool = Boolean.TRUE;
                     } else {
                         bool = Boolean.FALSE;
@@ -158,26 +154,23 @@ public class about$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                about aboutVar = this.$main;
                 try {
                     // Only the first argument is cast. The value is passed through as any Object,
                     // so a wrong type can only be reported at position 1.
-                    aboutVar.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                about aboutVar2 = this.$main;
                 try {
-                    return aboutVar2.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                about aboutVar3 = this.$main;
                 try {
-                    aboutVar3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -264,7 +257,6 @@ public class about$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                about aboutVar = this.$main;
                 try {
                     Component component = (Component) obj;
                     // Each cast has its own try so that the WrongType names the position of the
@@ -276,7 +268,7 @@ public class about$frame extends ModuleBody {
                             String str2 = (String) obj3;
                             try {
                                 Object[] objArr = (Object[]) obj4;
-                                if (aboutVar.dispatchEvent(component, str, str2, objArr)) {
+                                if (this.$main.dispatchEvent(component, str, str2, objArr)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
@@ -293,7 +285,6 @@ public class about$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
             case 16:
-                about aboutVar2 = this.$main;
                 try {
                     Component component2 = (Component) obj;
                     try {
@@ -312,7 +303,7 @@ public class about$frame extends ModuleBody {
                                 Object[] objArr2 = (Object[]) obj4;
                                 // Nothing is returned from dispatchGenericEvent, so the caller
                                 // gets Values.empty.
-                                aboutVar2.dispatchGenericEvent(component2, str3, z, objArr2);
+                                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);

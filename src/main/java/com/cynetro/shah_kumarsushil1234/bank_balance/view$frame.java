@@ -214,7 +214,6 @@ public class view$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object paramObject) throws Throwable
   {
-    view localview;
     switch (moduleMethod.selector)
     {
     default:
@@ -233,22 +232,18 @@ public class view$frame extends ModuleBody
       this.$main.processException(paramObject);
       return Values.empty;
     case 7:
-      localview = this.$main;
       try
       {
-        Symbol localSymbol2 = (Symbol)paramObject;
-        return localview.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
       }
     case 5:
-      localview = this.$main;
       try
       {
-        Symbol localSymbol1 = (Symbol)paramObject;
-        return localview.lookupInFormEnvironment(localSymbol1);
+        return this.$main.lookupInFormEnvironment((Symbol)paramObject);
       }
       catch (ClassCastException localClassCastException1)
       {
@@ -258,11 +253,9 @@ public class view$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 2:
-      localview = this.$main;
       try
       {
-        Bundle localBundle = (Bundle)paramObject;
-        localview.onCreate(localBundle);
+        this.$main.onCreate((Bundle)paramObject);
         return Values.empty;
       }
       catch (ClassCastException localClassCastException3)
@@ -282,7 +275,6 @@ public class view$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2) throws Throwable
   {
-    view localview;
     switch (moduleMethod.selector)
     {
     default:
@@ -296,11 +288,9 @@ public class view$frame extends ModuleBody
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 8:
-      localview = this.$main;
       try
       {
-        Symbol localSymbol2 = (Symbol)paramObject1;
-        localview.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+        this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
         return Values.empty;
       }
       catch (ClassCastException localClassCastException2)
@@ -308,11 +298,9 @@ public class view$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
       }
     case 5:
-      localview = this.$main;
       try
       {
-        Symbol localSymbol1 = (Symbol)paramObject1;
-        return localview.lookupInFormEnvironment(localSymbol1, paramObject2);
+        return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
       }
       catch (ClassCastException localClassCastException1)
       {
@@ -322,11 +310,9 @@ public class view$frame extends ModuleBody
     // selector.
     case 4:
     }
-    localview = this.$main;
     try
     {
-      Symbol localSymbol3 = (Symbol)paramObject1;
-      localview.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
       return Values.empty;
     }
     catch (ClassCastException localClassCastException3)
@@ -398,13 +384,11 @@ public class view$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
   {
-    view localview;
     switch (moduleMethod.selector)
     {
     default:
       return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 16:
-      localview = this.$main;
       try
       {
         // Each cast sits in its own try so that the WrongType names the exact 1-based argument
@@ -424,7 +408,7 @@ public class view$frame extends ModuleBody
             try
             {
               Object[] arrayOfObject6 = (Object[])paramObject4;
-              localview.dispatchGenericEvent(localComponent5, str3, bool2, arrayOfObject6);
+              this.$main.dispatchGenericEvent(localComponent5, str3, bool2, arrayOfObject6);
               return Values.empty;
             }
             catch (ClassCastException localClassCastException9)
@@ -447,7 +431,6 @@ public class view$frame extends ModuleBody
         throw new WrongType(localClassCastException6, "dispatchGenericEvent", 1, paramObject1);
       }
     case 15:
-      localview = this.$main;
       try
       {
         Component localComponent4 = (Component)paramObject1;
@@ -460,7 +443,7 @@ public class view$frame extends ModuleBody
             try
             {
               Object[] arrayOfObject5 = (Object[])paramObject4;
-              return localview.dispatchEvent(localComponent4, str2, str1, arrayOfObject5) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(localComponent4, str2, str1, arrayOfObject5) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException localClassCastException4)
             {
