@@ -28,7 +28,6 @@ public class about$frame extends ModuleBody {
      * lookupInFormEnvironment route through the same number.
      */
     public Object apply1(ModuleMethod proc, Object obj) throws Throwable {
-        Boolean bool;
         switch (proc.selector) {
             case 1:
                 return this.$main.getSimpleName(obj);
@@ -57,11 +56,9 @@ public class about$frame extends ModuleBody {
             case 7:
                 try {
                     if (this.$main.isBoundInFormEnvironment((Symbol) obj)) {
-                        bool = Boolean.TRUE;
-                    } else {
-                        bool = Boolean.FALSE;
+                        return Boolean.TRUE;
                     }
-                    return bool;
+                    return Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -251,7 +248,6 @@ public class about$frame extends ModuleBody {
      * first conversion that fails stops the call, and its position is reported.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -294,11 +290,7 @@ public class about$frame extends ModuleBody {
                             // the test compares references. Any other value, including null, a
                             // string or a separately built Boolean holding false, becomes true
                             // before dispatchGenericEvent sees it.
-                            if (obj3 == Boolean.FALSE) {
-                                z = false;
-                            } else {
-                                z = true;
-                            }
+                            boolean z = obj3 != Boolean.FALSE;
                             try {
                                 Object[] objArr2 = (Object[]) obj4;
                                 // Nothing is returned from dispatchGenericEvent, so the caller

@@ -400,11 +400,7 @@ public class view$frame extends ModuleBody
           try
           {
             // any value other than #f counts as true
-            Boolean localBoolean2 = Boolean.FALSE;
-            boolean bool2 = false;
-            if (paramObject3 != localBoolean2) {
-              bool2 = true;
-            }
+            boolean bool2 = paramObject3 != Boolean.FALSE;
             try
             {
               Object[] arrayOfObject6 = (Object[])paramObject4;
