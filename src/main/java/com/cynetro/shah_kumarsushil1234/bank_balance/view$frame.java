@@ -155,7 +155,7 @@ public class view$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -177,7 +177,7 @@ public class view$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      if ((paramObject instanceof Bundle))
+      if (paramObject instanceof Bundle)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -186,7 +186,7 @@ public class view$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
@@ -198,7 +198,7 @@ public class view$frame extends ModuleBody
     // only to selector 7; any new case added here must return before reaching it.
     case 7:
     }
-    if ((paramObject instanceof Symbol))
+    if (paramObject instanceof Symbol)
     {
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
@@ -346,7 +346,7 @@ public class view$frame extends ModuleBody
       callContext.pc = 2;
       return 0;
     case 8:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -356,7 +356,7 @@ public class view$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         callContext.value1 = paramObject1;
         callContext.value2 = paramObject2;
@@ -367,7 +367,7 @@ public class view$frame extends ModuleBody
       return -786431;
     case 4:
     }
-    if ((paramObject1 instanceof Symbol))
+    if (paramObject1 instanceof Symbol)
     {
       callContext.value1 = paramObject1;
       callContext.value2 = paramObject2;
@@ -480,14 +480,14 @@ public class view$frame extends ModuleBody
     default:
       return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, callContext);
     case 16:
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           callContext.value2 = paramObject2;
           callContext.value3 = paramObject3;
-          if ((paramObject4 instanceof Object[]))
+          if (paramObject4 instanceof Object[])
           {
             callContext.value4 = paramObject4;
             callContext.proc = moduleMethod;
@@ -500,16 +500,16 @@ public class view$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           callContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             callContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            if (paramObject4 instanceof Object[])
             {
               callContext.value4 = paramObject4;
               callContext.proc = moduleMethod;
