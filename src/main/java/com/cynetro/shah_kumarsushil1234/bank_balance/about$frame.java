@@ -259,12 +259,12 @@ public class about$frame extends ModuleBody {
                     // argument that failed to convert, from 1 to 4. Merging these blocks would
                     // make every failure report the same position.
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
-                                if (this.$main.dispatchEvent(component, str, str2, objArr)) {
+                                Object[] args = (Object[]) obj4;
+                                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
@@ -282,20 +282,20 @@ public class about$frame extends ModuleBody {
                 }
             case 16:
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         try {
                             // Only the exact Boolean.FALSE instance counts as false here, because
                             // the test compares references. Any other value, including null, a
                             // string or a separately built Boolean holding false, becomes true
                             // before dispatchGenericEvent sees it.
-                            boolean z = obj3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // Nothing is returned from dispatchGenericEvent, so the caller
                                 // gets Values.empty.
-                                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e5) {
                                 throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);

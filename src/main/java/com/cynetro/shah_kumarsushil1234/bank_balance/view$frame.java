@@ -393,18 +393,18 @@ public class view$frame extends ModuleBody
       {
         // Each cast sits in its own try so that the WrongType names the exact 1-based argument
         // that failed, together with the procedure name used on the Scheme side.
-        Component localComponent5 = (Component)paramObject1;
+        Component component = (Component)paramObject1;
         try
         {
-          String str3 = (String)paramObject2;
+          String eventName = (String)paramObject2;
           try
           {
             // any value other than #f counts as true
-            boolean bool2 = paramObject3 != Boolean.FALSE;
+            boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
             try
             {
-              Object[] arrayOfObject6 = (Object[])paramObject4;
-              this.$main.dispatchGenericEvent(localComponent5, str3, bool2, arrayOfObject6);
+              Object[] args = (Object[])paramObject4;
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
             catch (ClassCastException localClassCastException9)
@@ -429,17 +429,17 @@ public class view$frame extends ModuleBody
     case 15:
       try
       {
-        Component localComponent4 = (Component)paramObject1;
+        Component component = (Component)paramObject1;
         try
         {
-          String str2 = (String)paramObject2;
+          String componentName = (String)paramObject2;
           try
           {
-            String str1 = (String)paramObject3;
+            String eventName = (String)paramObject3;
             try
             {
-              Object[] arrayOfObject5 = (Object[])paramObject4;
-              return this.$main.dispatchEvent(localComponent4, str2, str1, arrayOfObject5) ? Boolean.TRUE : Boolean.FALSE;
+              Object[] args = (Object[])paramObject4;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException localClassCastException4)
             {
